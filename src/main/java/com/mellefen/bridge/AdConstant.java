@@ -40,5 +40,10 @@ public class AdConstant {
      * 全屏视频广告
      */
     public static final String FULLVIDEO_ID  = "100000799";
+    /**
+     * 渠道号及渠道号标志
+     */
+    public static final String CHANNEL = "official";
+    public static final int CHANNEL_FLAG = 1;
 
 }
